@@ -87,7 +87,6 @@ public class Fly implements CommandExecutor{
 				}
 			}
 		}
-		// Every path returns false, and Bukkit then also shows the command's usage text.
-		return false;
+		return true;
 	}
 }
