@@ -34,7 +34,8 @@ public class FlyTest{
 		assertTrue(alex.getAllowFlight() && !steve.getAllowFlight());
 		assertEquals(TAG + "\u00a7a You are now flying", alex.received.get(0));
 		dispatch(steve, "/fly Nobody");
-		assertEquals(List.of(TAG + "\u00a7c That player is not online"), steve.received);
+		assertEquals(List.of(TAG + "\u00a7c That player is not online",
+				"title \u00a7a" + TAG + " / \u00a7cThat player is not online 40 40 40"), steve.received);
 	}
 
 	@Test

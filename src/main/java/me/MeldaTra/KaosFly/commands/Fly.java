@@ -59,6 +59,7 @@ public class Fly implements CommandExecutor{
 									+"Fly"+ChatColor.GRAY+"]", "That player is not online", 2, 2, 2);
 							title.setTitleColor(ChatColor.GREEN);
 					        title.setSubtitleColor(ChatColor.RED);
+					        if(sender instanceof Player) title.send((Player) sender);
 						} else {
 							if(p.getAllowFlight()){
 								p.setAllowFlight(false);
